@@ -89,7 +89,7 @@ public class FnMappingTest {
 		if (Modifier.isAbstract(t.getModifiers()))
 			return t.isAssignableFrom(JPanel.class) ? new JPanel() : null;
 		try {
-			return create(t);
+			return t.getConstructor().newInstance();
 		} catch (Throwable e) {
 			return null;
 		}
