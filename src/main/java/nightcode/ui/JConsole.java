@@ -105,13 +105,11 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 	public void run() {
 		try {
 			while (true) {
-				final String text = output.take();
-				onEventThread(new Runnable() {
-					public void run() {
-						textArea.append(text);
-						resetCommandStart();
-						textArea.setCaretPosition(commandStart);
-					}
+				String text = output.take();
+				onEventThread(() -> {
+					textArea.append(text);
+					resetCommandStart();
+					textArea.setCaretPosition(commandStart);
 				});
 			}
 		} catch (InterruptedException e) {
@@ -159,20 +157,14 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 	}
 
 	/** Shows the line in place of the command being typed and hands it, with its line end, to {@link #getIn()}. */
-	public void enterLine(final String line) {
+	public void enterLine(String line) {
 		input.add(line + "\n");
-		onEventThread(new Runnable() {
-			public void run() {
-				int end = textArea.getDocument().getLength();
-				textArea.replaceRange(line + "\n", Math.min(commandStart, end), end);
-				resetCommandStart();
-				textArea.setCaretPosition(commandStart);
-			}
+		onEventThread(() -> {
+			int end = textArea.getDocument().getLength();
+			textArea.replaceRange(line + "\n", Math.min(commandStart, end), end);
+			resetCommandStart();
+			textArea.setCaretPosition(commandStart);
 		});
-	}
-
-	private int selectionStart() {
-		return Math.min(textArea.getSelectionStart(), textArea.getSelectionEnd());
 	}
 
 	public void keyPressed(KeyEvent e) {
@@ -189,17 +181,17 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 			int end = textArea.getDocument().getLength();
 			enterLine(textArea.getText().substring(Math.min(commandStart, end), end));
 		} else if (code == KeyEvent.VK_BACK_SPACE) {
-			if (selectionStart() < commandStart
-					|| (textArea.getSelectionStart() == textArea.getSelectionEnd() && textArea.getCaretPosition() <= commandStart))
+			boolean noSelection = textArea.getSelectionStart() == textArea.getSelectionEnd();
+			if (textArea.getSelectionStart() < commandStart || (noSelection && textArea.getSelectionStart() == commandStart))
 				e.consume();
 		} else if (code == KeyEvent.VK_DELETE || (e.isControlDown() && (code == KeyEvent.VK_X || code == KeyEvent.VK_V))) {
-			if (selectionStart() < commandStart)
+			if (textArea.getSelectionStart() < commandStart)
 				e.consume();
 		}
 	}
 
 	public void keyTyped(KeyEvent e) {
-		if (selectionStart() < commandStart)
+		if (textArea.getSelectionStart() < commandStart)
 			e.consume();
 	}
 
@@ -207,12 +199,8 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 	}
 
 	/** The text area shows the wait cursor while on, its text cursor when off. */
-	public void setWaitFeedback(final boolean on) {
-		onEventThread(new Runnable() {
-			public void run() {
-				textArea.setCursor(Cursor.getPredefinedCursor(on ? Cursor.WAIT_CURSOR : Cursor.TEXT_CURSOR));
-			}
-		});
+	public void setWaitFeedback(boolean on) {
+		onEventThread(() -> textArea.setCursor(Cursor.getPredefinedCursor(on ? Cursor.WAIT_CURSOR : Cursor.TEXT_CURSOR)));
 	}
 
 	public void print(Object value) {
