@@ -137,9 +137,7 @@ public class FnMappingTest {
 	}
 
 	static void assertSameValue(String what, Object expected, Object actual) {
-		if (expected != null && expected.getClass().isArray())
-			assertSame(what, expected, actual);
-		else if (expected instanceof Number || expected instanceof Boolean || expected instanceof Character || expected instanceof String)
+		if (expected instanceof Number || expected instanceof Boolean || expected instanceof Character || expected instanceof String)
 			assertEquals(what, expected, actual);
 		else
 			assertSame(what, expected, actual);
